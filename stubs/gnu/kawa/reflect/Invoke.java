@@ -1,0 +1,35 @@
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke (see README): make, which constructs a named class.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
+
+public class Invoke {
+    /**
+     * (make type args...): a new instance of the class named type, built by its public constructor
+     * that takes args.
+     */
+    public static final Procedure make = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
+            for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
+                Class<?>[] types = constructor.getParameterTypes();
+                boolean fits = types.length == constructorArgs.length;
+                for (int i = 0; fits && i < types.length; i++) {
+                    fits = constructorArgs[i] == null || types[i].isInstance(constructorArgs[i]);
+                }
+                if (fits) {
+                    try {
+                        return constructor.newInstance(constructorArgs);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                }
+            }
+            throw new NoSuchMethodException("no constructor of " + args[0] + " takes " + Arrays.toString(constructorArgs));
+        }
+    };
+}
