@@ -109,26 +109,20 @@ public class PrivacyPolicyTest {
     public void sidebarItemHidesSidebarAndOpensItsScreen() {
         Privacy_policy screen = open();
         String[][] choices = {{"Home", "Screen1"}, {"Contact", "Contact"}, {"Privacy policy", "Privacy_policy"}};
+        Intent intent = null;
         for (String[] choice : choices) {
             view(screen, "\u2630").performClick();
             view(screen, choice[0]).performClick();
             assertFalse(view(screen, choice[0]).isShown());
-            assertEquals(PACKAGE + "." + choice[1], started(screen));
+            intent = shadowOf(screen).getNextStartedActivity();
+            assertEquals(PACKAGE + "." + choice[1], intent.getComponent().getClassName());
         }
+        Privacy_policy opened = Robolectric.buildActivity(Privacy_policy.class, intent).setup().get();
+        assertTrue(((TextView) opened.Label1.getView()).getText().toString().startsWith("Privacy Policy"));
         EventDispatcher.dispatchEvent(screen.Sidebar1, "AfterSelecting", 4, "");
         EventDispatcher.dispatchEvent(screen.Sidebar1, "AfterSelecting", 4, "Settings");
         assertNull(started(screen));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    }
-
-    @Test
-    public void privacyPolicyItemOpensANewPolicyScreen() {
-        Privacy_policy screen = open();
-        view(screen, "Privacy policy").performClick();
-        Intent intent = shadowOf(screen).getNextStartedActivity();
-        Privacy_policy opened = Robolectric.buildActivity(Privacy_policy.class, intent).setup().get();
-        assertNotSame(screen, opened);
-        assertTrue(((TextView) opened.Label1.getView()).getText().toString().startsWith("Privacy Policy"));
     }
 
     @Test
