@@ -117,12 +117,12 @@ public class PrivacyPolicyTest {
             intent = shadowOf(screen).getNextStartedActivity();
             assertEquals(PACKAGE + "." + choice[1], intent.getComponent().getClassName());
         }
-        Privacy_policy opened = Robolectric.buildActivity(Privacy_policy.class, intent).setup().get();
-        assertTrue(((TextView) opened.Label1.getView()).getText().toString().startsWith("Privacy Policy"));
         EventDispatcher.dispatchEvent(screen.Sidebar1, "AfterSelecting", 4, "");
         EventDispatcher.dispatchEvent(screen.Sidebar1, "AfterSelecting", 4, "Settings");
         assertNull(started(screen));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        Privacy_policy opened = Robolectric.buildActivity(Privacy_policy.class, intent).setup().get();
+        assertTrue(((TextView) opened.Label1.getView()).getText().toString().startsWith("Privacy Policy"));
     }
 
     @Test
