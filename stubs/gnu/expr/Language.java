@@ -2,9 +2,9 @@
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
+    /**
+     * Makes the language the default one. Scheme is the only language here, so nothing needs to change.
+     */
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

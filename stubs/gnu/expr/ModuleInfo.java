@@ -1,13 +1,10 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo (see README): the registry of module instances by class.
+// Stand-in for Kawa's gnu.expr.ModuleInfo (see README): Kawa's registry of module instances.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final Map<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
+    /**
+     * Registers the module instance. Nothing here looks modules up, so nothing is kept.
+     */
     public static void register(Object instance) {
-        instances.put(instance.getClass(), instance);
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for Kawa's gnu.mapping.Procedure (see README): something that can be called with arguments.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public Object apply0() throws Throwable {
@@ -25,7 +20,10 @@ public abstract class Procedure {
         return applyN(new Object[] {arg1, arg2, arg3});
     }
 
+    /**
+     * Kawa keeps properties such as the source location for its error messages; this stand-in
+     * prints none, so it keeps none.
+     */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }
