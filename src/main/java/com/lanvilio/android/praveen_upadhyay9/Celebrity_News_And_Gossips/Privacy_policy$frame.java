@@ -54,40 +54,40 @@ public class Privacy_policy$frame extends ModuleBody {
             case 14:
                 return $main.lookupHandler(args[0], args[1]);
             case 15:
-                return Privacy_policy.lambda2();
+                return Privacy_policy.nullValue();
             case 16:
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Privacy_policy.lambda3(args[0]);
+                return Privacy_policy.openSidebarItemRepl(args[0]);
             case 18:
-                return Privacy_policy.lambda5(args[0]);
+                return Privacy_policy.openSidebarItem(args[0]);
             case 19:
-                return Privacy_policy.lambda4();
+                return Privacy_policy.procedureDefinition();
             case 20:
-                return Privacy_policy.lambda6(args[0]);
+                return Privacy_policy.openPopupItemRepl(args[0]);
             case 21:
-                return Privacy_policy.lambda8(args[0]);
+                return Privacy_policy.openPopupItem(args[0]);
             case 22:
-                return Privacy_policy.lambda7();
+                return Privacy_policy.procedure2Definition();
             case 23:
-                return Privacy_policy.lambda9();
+                return Privacy_policy.formProperties();
             case 24:
                 return $main.Privacy_policy$BackPressed();
             case 25:
                 return $main.Privacy_policy$Initialize();
             case 26:
-                return Privacy_policy.lambda10();
+                return Privacy_policy.horizontalArrangementWidthRepl();
             case 27:
-                return Privacy_policy.lambda11();
+                return Privacy_policy.horizontalArrangementWidth();
             case 28:
-                return Privacy_policy.lambda12();
+                return Privacy_policy.label1PropertiesRepl();
             case 29:
-                return Privacy_policy.lambda13();
+                return Privacy_policy.label1Properties();
             case 30:
-                return Privacy_policy.lambda14();
+                return Privacy_policy.actionbar1TitleRepl();
             case 31:
-                return Privacy_policy.lambda15();
+                return Privacy_policy.actionbar1Title();
             case 32:
                 return $main.Actionbar1$ClickButtonMenu();
             case 33:

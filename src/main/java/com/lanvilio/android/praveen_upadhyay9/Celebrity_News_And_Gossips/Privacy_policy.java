@@ -122,23 +122,23 @@ public class Privacy_policy extends Form implements Runnable {
     static final SimpleSymbol appNameSymbol;
     static final SimpleSymbol booleanSymbol;
     static final SimpleSymbol actionBarSymbol;
-    static final PairWithPosition lambda8OpenHomePos;
-    static final PairWithPosition lambda8CheckHomePos;
-    static final PairWithPosition lambda6OpenHomePos;
-    static final PairWithPosition lambda6CheckHomePos;
+    static final PairWithPosition popupItemOpenHomePos;
+    static final PairWithPosition popupItemCheckHomePos;
+    static final PairWithPosition popupItemReplOpenHomePos;
+    static final PairWithPosition popupItemReplCheckHomePos;
     static final SimpleSymbol procedure2Symbol;
-    static final PairWithPosition lambda5OpenPrivacyPos;
-    static final PairWithPosition lambda5CheckPrivacyPos;
-    static final PairWithPosition lambda5OpenContactPos;
-    static final PairWithPosition lambda5CheckContactPos;
-    static final PairWithPosition lambda5OpenHomePos;
-    static final PairWithPosition lambda5CheckHomePos;
-    static final PairWithPosition lambda3OpenPrivacyPos;
-    static final PairWithPosition lambda3CheckPrivacyPos;
-    static final PairWithPosition lambda3OpenContactPos;
-    static final PairWithPosition lambda3CheckContactPos;
-    static final PairWithPosition lambda3OpenHomePos;
-    static final PairWithPosition lambda3CheckHomePos;
+    static final PairWithPosition sidebarItemOpenPrivacyPos;
+    static final PairWithPosition sidebarItemCheckPrivacyPos;
+    static final PairWithPosition sidebarItemOpenContactPos;
+    static final PairWithPosition sidebarItemCheckContactPos;
+    static final PairWithPosition sidebarItemOpenHomePos;
+    static final PairWithPosition sidebarItemCheckHomePos;
+    static final PairWithPosition sidebarItemReplOpenPrivacyPos;
+    static final PairWithPosition sidebarItemReplCheckPrivacyPos;
+    static final PairWithPosition sidebarItemReplOpenContactPos;
+    static final PairWithPosition sidebarItemReplCheckContactPos;
+    static final PairWithPosition sidebarItemReplOpenHomePos;
+    static final PairWithPosition sidebarItemReplCheckHomePos;
     static final SimpleSymbol xSymbol;
     static final SimpleSymbol procedureSymbol;
     static final SimpleSymbol nullValueSymbol;
@@ -282,74 +282,74 @@ public class Privacy_policy extends Form implements Runnable {
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            lambda8OpenHomePos = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            popupItemOpenHomePos = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     37071);
-            lambda8CheckHomePos = PairWithPosition.make(anySymbol,
+            popupItemCheckHomePos = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     36979),
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     36974);
-            lambda6OpenHomePos = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            popupItemReplOpenHomePos = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     37071);
-            lambda6CheckHomePos = PairWithPosition.make(anySymbol,
+            popupItemReplCheckHomePos = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     36979),
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     36974);
             procedure2Symbol = (SimpleSymbol) new SimpleSymbol("p$procedure2").readResolve();
-            lambda5OpenPrivacyPos = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            sidebarItemOpenPrivacyPos = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     33434);
-            lambda5CheckPrivacyPos = PairWithPosition.make(anySymbol,
+            sidebarItemCheckPrivacyPos = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     33335),
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     33330);
-            lambda5OpenContactPos = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            sidebarItemOpenContactPos = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     33197);
-            lambda5CheckContactPos = PairWithPosition.make(anySymbol,
+            sidebarItemCheckContactPos = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     33105),
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     33100);
-            lambda5OpenHomePos = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            sidebarItemOpenHomePos = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     32974);
-            lambda5CheckHomePos = PairWithPosition.make(anySymbol,
+            sidebarItemCheckHomePos = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     32882),
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     32877);
-            lambda3OpenPrivacyPos = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            sidebarItemReplOpenPrivacyPos = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     33434);
-            lambda3CheckPrivacyPos = PairWithPosition.make(anySymbol,
+            sidebarItemReplCheckPrivacyPos = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     33335),
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     33330);
-            lambda3OpenContactPos = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            sidebarItemReplOpenContactPos = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     33197);
-            lambda3CheckContactPos = PairWithPosition.make(anySymbol,
+            sidebarItemReplCheckContactPos = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     33105),
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     33100);
-            lambda3OpenHomePos = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            sidebarItemReplOpenHomePos = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     32974);
-            lambda3CheckHomePos = PairWithPosition.make(anySymbol,
+            sidebarItemReplCheckHomePos = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1537824994600_0.6583462131794396-0/youngandroidproject/../src/com/lanvilio/android/app_author/Celebrity_News_And_Gossips/Privacy_policy.yail",
                     32882),
@@ -400,7 +400,7 @@ public class Privacy_policy extends Form implements Runnable {
             addToGlobalVars(procedure2Symbol, procedure2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These five settings must stay identical to lambda9, which applies them in the
+            // These five settings must stay identical to formProperties, which applies them in the
             // non-REPL path.
             runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, appNameSymbol, "Celebrity_News_And_Gossips", textTypeSymbol);
@@ -492,102 +492,102 @@ public class Privacy_policy extends Form implements Runnable {
     }
 
     // Opens the screen that matches the chosen sidebar item.
-    static Object lambda3(Object x) throws Throwable {
+    static Object openSidebarItemRepl(Object x) throws Throwable {
         // Each comparison checks for an unbound variable first, then compares with "=". "Home"
         // maps to the screen Screen1.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable")
-                : x, "Home"), lambda3CheckHomePos, "=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), lambda3OpenHomePos,
+                : x, "Home"), sidebarItemReplCheckHomePos, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), sidebarItemReplOpenHomePos,
                 "open another screen")
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable")
-                : x, "Contact"), lambda3CheckContactPos, "=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contact"), lambda3OpenContactPos,
+                : x, "Contact"), sidebarItemReplCheckContactPos, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contact"), sidebarItemReplOpenContactPos,
                 "open another screen")
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable")
-                : x, "Privacy policy"), lambda3CheckPrivacyPos, "=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Privacy_policy"), lambda3OpenPrivacyPos,
+                : x, "Privacy policy"), sidebarItemReplCheckPrivacyPos, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Privacy_policy"), sidebarItemReplOpenPrivacyPos,
                 "open another screen") : Values.empty;
     }
 
     /**
      * Returns the procedure object itself rather than calling it, so the global holds a callable.
      */
-    static Procedure lambda4() {
+    static Procedure procedureDefinition() {
         return procedureValue;
     }
 
     /**
-     * Same comparisons as lambda3. Matching is exact: "Privacy policy" opens the screen named
-     * "Privacy_policy", and any other value does nothing and returns no values.
+     * Same comparisons as openSidebarItemRepl. Matching is exact: "Privacy policy" opens the screen
+     * named "Privacy_policy", and any other value does nothing and returns no values.
      */
-    static Object lambda5(Object x) throws Throwable {
+    static Object openSidebarItem(Object x) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable")
-                : x, "Home"), lambda5CheckHomePos, "=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), lambda5OpenHomePos,
+                : x, "Home"), sidebarItemCheckHomePos, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), sidebarItemOpenHomePos,
                 "open another screen")
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable")
-                : x, "Contact"), lambda5CheckContactPos, "=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contact"), lambda5OpenContactPos,
+                : x, "Contact"), sidebarItemCheckContactPos, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contact"), sidebarItemOpenContactPos,
                 "open another screen")
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable")
-                : x, "Privacy policy"), lambda5CheckPrivacyPos, "=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Privacy_policy"), lambda5OpenPrivacyPos,
+                : x, "Privacy policy"), sidebarItemCheckPrivacyPos, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Privacy_policy"), sidebarItemOpenPrivacyPos,
                 "open another screen") : Values.empty;
     }
 
     // Opens the home screen when the action bar menu item is "Home".
-    static Object lambda6(Object x) throws Throwable {
+    static Object openPopupItemRepl(Object x) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable")
-                : x, "Home"), lambda6CheckHomePos, "=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), lambda6OpenHomePos,
+                : x, "Home"), popupItemReplCheckHomePos, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), popupItemReplOpenHomePos,
                 "open another screen") : Values.empty;
     }
 
     /**
      * Returns the procedure object itself rather than calling it, so the global holds a callable.
      */
-    static Procedure lambda7() {
+    static Procedure procedure2Definition() {
         return procedure2Value;
     }
 
     /**
-     * Same body as lambda6: only "Home" leads anywhere, and other items return no values.
+     * Same body as openPopupItemRepl: only "Home" leads anywhere, and other items return no values.
      */
-    static Object lambda8(Object x) throws Throwable {
+    static Object openPopupItem(Object x) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable")
-                : x, "Home"), lambda8CheckHomePos, "=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), lambda8OpenHomePos,
+                : x, "Home"), popupItemCheckHomePos, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), popupItemOpenHomePos,
                 "open another screen") : Values.empty;
     }
 
     /**
      * Form properties for the queued path. They must match the REPL branch in run().
      */
-    static Object lambda9() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, appNameSymbol, "Celebrity_News_And_Gossips", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, screenOrientationSymbol, "user", textTypeSymbol);
@@ -625,29 +625,29 @@ public class Privacy_policy extends Form implements Runnable {
     }
 
     /**
-     * Same body as lambda11; edit both together. fillParent (-2) makes the arrangement as wide as
-     * its container.
+     * Same body as horizontalArrangementWidth; edit both together. fillParent (-2) makes the
+     * arrangement as wide as its container.
      */
-    static Object lambda10() throws Throwable {
+    static Object horizontalArrangementWidthRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object horizontalArrangementWidth() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
-     * Same body as lambda13; edit both together. HTMLFormat must be true for the bold, break and
-     * link markup in the text to render.
+     * Same body as label1Properties; edit both together. HTMLFormat must be true for the bold,
+     * break and link markup in the text to render.
      */
-    static Object lambda12() throws Throwable {
+    static Object label1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, privacyPolicyText, textTypeSymbol);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object label1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberSymbol);
@@ -655,13 +655,13 @@ public class Privacy_policy extends Form implements Runnable {
     }
 
     /**
-     * Same body as lambda15; edit both together.
+     * Same body as actionbar1Title; edit both together.
      */
-    static Object lambda14() throws Throwable {
+    static Object actionbar1TitleRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(actionbar1Symbol, textTitleAccionBarSymbol, "Celebrity News & Gossips", textTypeSymbol);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object actionbar1Title() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(actionbar1Symbol, textTitleAccionBarSymbol, "Celebrity News & Gossips", textTypeSymbol);
     }
 
@@ -991,7 +991,7 @@ public class Privacy_policy extends Form implements Runnable {
      * Joins the names of all argument symbols into one symbol. For example, the symbols ab and cd
      * give the symbol abcd. Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1025,7 +1025,7 @@ public class Privacy_policy extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 

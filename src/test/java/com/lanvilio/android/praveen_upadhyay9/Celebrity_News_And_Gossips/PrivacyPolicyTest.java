@@ -233,7 +233,7 @@ public class PrivacyPolicyTest {
 
     @Test
     public void symbolAppendJoinsSymbolsAndRefusesOthers() throws Throwable {
-        assertSame(symbol("abcd"), Privacy_policy.lambda1symbolAppend$V(new Object[] {symbol("ab"), symbol("cd")}));
-        assertThrows(WrongType.class, () -> Privacy_policy.lambda1symbolAppend$V(new Object[] {symbol("ab"), "cd"}));
+        assertSame(symbol("abcd"), Privacy_policy.symbolAppend$V(new Object[] {symbol("ab"), symbol("cd")}));
+        assertThrows(WrongType.class, () -> Privacy_policy.symbolAppend$V(new Object[] {symbol("ab"), "cd"}));
     }
 }
