@@ -722,8 +722,7 @@ public class Privacy_policy extends Form implements Runnable {
      * see an unbound-name error.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean missing = form$Mnenvironment == null;
-        return ((!missing) && (missing || form$Mnenvironment.isBound(name))) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -880,14 +879,13 @@ public class Privacy_policy extends Form implements Runnable {
                 // Reversing restores declaration order, so globals are created in the order run()
                 // added them. Each value thunk is called once and its result is stored.
                 LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair pair1;
-                for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr()) {
+                for (Object o = varValPairs; o != LList.Empty; o = pair.getCdr()) {
                     try {
-                        pair1 = (Pair) o;
+                        pair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object varVal = pair1.getCar();
+                    Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
@@ -898,30 +896,27 @@ public class Privacy_policy extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Pair pair2;
                 // Form-level property promises are forced before any component exists. In this
                 // screen that is the single formPropertiesThunk promise queued by run().
-                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair.getCdr()) {
                     try {
-                        pair2 = (Pair) o;
+                        pair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(pair.getCar());
                 }
                 // Reversed so components are built in declaration order. A container must be
                 // registered before any component that names it.
                 LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-                Pair pair3;
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = pair.getCdr()) {
                     try {
-                        pair3 = (Pair) o;
+                        pair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object componentInfo = pair3.getCar();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol symbol;
@@ -938,25 +933,23 @@ public class Privacy_policy extends Form implements Runnable {
                     // symbol. Horizontal_Arrangement1, Label1, Actionbar1 and Sidebar1 must
                     // therefore match the field names exactly.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) componentName;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(symbol1, componentObject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
-                Pair pair4;
                 // This is a second pass, so every component already exists when any property thunk
                 // runs.
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = pair.getCdr()) {
                     try {
-                        pair4 = (Pair) o;
+                        pair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object componentInfo = pair4.getCar();
-                    lists.caddr.apply1(componentInfo);
+                    Object componentInfo = pair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE thunk means the component has no designer properties. Sidebar1 is
                     // registered this way.
@@ -964,18 +957,16 @@ public class Privacy_policy extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Pair pair5;
                 // A third pass, so Initialize work sees every component with its properties
                 // already set.
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = pair.getCdr()) {
                     try {
-                        pair5 = (Pair) o;
+                        pair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object componentInfo = pair5.getCar();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -992,11 +983,8 @@ public class Privacy_policy extends Form implements Runnable {
      * give the symbol abcd. Any argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
@@ -1015,7 +1003,7 @@ public class Privacy_policy extends Form implements Runnable {
             // Built in reverse, then reversed in place, so the names join in argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
